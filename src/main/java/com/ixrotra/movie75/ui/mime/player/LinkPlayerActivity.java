@@ -1,0 +1,100 @@
+package com.ixrotra.movie75.ui.mime.player;
+
+import lib.utils.file.url.UrlExtensionExtractor;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.webkit.MimeTypeMap;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.kmbz.sjbfq.R;
+import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtils;
+import com.ixrotra.movie75.databinding.ActivityLinkPlayerBinding;
+import com.ixrotra.movie75.ui.mime.video.VideoShowActivity;
+
+/**
+ * Plays a link only when it points directly at a video file. As a TextWatcher it shows the confirm
+ * button only while the field has text.
+ */
+public class LinkPlayerActivity extends BaseActivity<ActivityLinkPlayerBinding, BasePresenter> implements TextWatcher {
+
+    @Override
+    public void onClickCallback(View v) {
+        // Two separate checks; at most one id can match.
+        if (v.getId() == R.id.iv_title_back) {
+            finish();
+        }
+        if (v.getId() == R.id.btn_confirm) {
+            onConfirm();
+        }
+    }
+
+    private void onConfirm() {
+        String url = binding.link.getText().toString().trim();
+        if (StringUtils.isEmpty(url)) {
+            ToastUtils.showLong("请输入视频链接");
+            return;
+        }
+        // The type is judged only from the URL's file extension. For example, "mp4" maps to
+        // "video/mp4" and is accepted. A page link without a known video extension gives null or a
+        // non-video type and shows the warning.
+        String s = UrlExtensionExtractor.getFileExtension(url);
+        MimeTypeMap singleton = MimeTypeMap.getSingleton();
+        String type = singleton.getMimeTypeFromExtension(s);
+        if (type != null && type.contains("video")) {
+            Intent intent = new Intent(mContext, VideoShowActivity.class);
+            intent.putExtra("video_url", url);
+            startActivity(intent);
+        } else {
+            ToastUtils.showLong("请勿直接输入视频网站的网页链接");
+        }
+    }
+
+    @Override
+    public void initView() {
+        binding.include.setTitleStr("链接播放");
+        BaseCoreManager.getInstance().showInContainer(this, binding.container);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+        binding.link.addTextChangedListener(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_link_player);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    /**
+     * The button is hidden for blank input. onConfirm still checks for empty text on its own.
+     */
+    @Override
+    public void afterTextChanged(Editable editable) {
+        String txt = editable.toString().trim();
+        binding.btnConfirm.setVisibility(StringUtils.isEmpty(txt)?View.GONE:View.VISIBLE);
+    }
+}
