@@ -16,7 +16,6 @@ import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
 import com.ixrotra.movie75.databinding.ActivityLinkPlayerBinding;
-import com.ixrotra.movie75.ui.mime.video.VideoShowActivity;
 
 /**
  * Plays a link only when it points directly at a video file. As a TextWatcher it shows the confirm
@@ -48,9 +47,7 @@ public class LinkPlayerActivity extends BaseActivity<ActivityLinkPlayerBinding, 
         MimeTypeMap singleton = MimeTypeMap.getSingleton();
         String type = singleton.getMimeTypeFromExtension(s);
         if (type != null && type.contains("video")) {
-            Intent intent = new Intent(mContext, VideoShowActivity.class);
-            intent.putExtra("video_url", url);
-            startActivity(intent);
+            VideoPlayActivity.startActivity(mContext, url);
         } else {
             ToastUtils.showLong("请勿直接输入视频网站的网页链接");
         }

@@ -27,7 +27,9 @@ public class VideoPlayActivity extends WrapperBaseActivity<ActivityVideoPlayBind
 
     @Override
     public void initView() {
-
+        input = getIntent().getStringExtra("videoPath");
+        key = getIntent().getIntExtra("key", 0);
+        initVideo();
     }
 
     @Override
@@ -38,7 +40,9 @@ public class VideoPlayActivity extends WrapperBaseActivity<ActivityVideoPlayBind
     private Boolean isFullScreen=false;
     private ImageView imageButtonFullScreen;
     private void initVideo() {
-
+        mVideoPlayer = binding.videoPlayer;
+        mVideoPlayer.setVideoPath(input);
+        mVideoPlayer.start();
     }
     /**
      * Leaves out the "key" extra, so a reader gets its default value.

@@ -1,0 +1,9 @@
+package com.ixrotra.movie75.utils;
+
+import android.content.Context;
+
+public class DimenUtil {
+    public static int dp2px(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+}

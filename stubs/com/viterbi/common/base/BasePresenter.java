@@ -1,0 +1,5 @@
+package com.viterbi.common.base;
+
+/** Stand-in for an outside base library. */
+public interface BasePresenter {
+}
