@@ -1,7 +1,5 @@
 package com.ixrotra.movie75.ui.mime.player;
 
-import lib.utils.file.url.UrlExtensionExtractor;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -43,9 +41,8 @@ public class LinkPlayerActivity extends BaseActivity<ActivityLinkPlayerBinding, 
         // The type is judged only from the URL's file extension. For example, "mp4" maps to
         // "video/mp4" and is accepted. A page link without a known video extension gives null or a
         // non-video type and shows the warning.
-        String s = UrlExtensionExtractor.getFileExtension(url);
-        MimeTypeMap singleton = MimeTypeMap.getSingleton();
-        String type = singleton.getMimeTypeFromExtension(s);
+        String extension = MimeTypeMap.getFileExtensionFromUrl(url);
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         if (type != null && type.contains("video")) {
             VideoPlayActivity.startActivity(mContext, url);
         } else {
