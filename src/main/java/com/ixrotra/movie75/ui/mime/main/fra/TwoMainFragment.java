@@ -36,7 +36,7 @@ import java.util.List;
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainTwoPresenter> implements MainTwoView {
     private GalleryAdapter galleryAdapter;
     private MovieImageAndContentAdapter movieImageAndContentAdapter;
-    private List<MovieEntity> gralleryEntities;
+    private List<MovieEntity> galleryEntities;
     private List<MovieEntity> movieEntities;
     int currentPosition = 0;
 
@@ -53,13 +53,13 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainTwoPres
     @Override
     public void initView() {
         //图片画廊
-        gralleryEntities = new ArrayList<>();
+        galleryEntities = new ArrayList<>();
         binding.viewpager.setPageMargin(20);
         // At most 8 gallery items are ever loaded, so a limit of 8 keeps every page built while
         // swiping.
         binding.viewpager.setOffscreenPageLimit(8);
         binding.viewpager.setPageTransformer(true, new ZoomOutPageTransformer());
-        galleryAdapter = new GalleryAdapter(mContext, gralleryEntities);
+        galleryAdapter = new GalleryAdapter(mContext, galleryEntities);
         binding.viewpager.setAdapter(galleryAdapter);
         binding.viewpager.setCurrentItem(1, false);
         movieEntities = new ArrayList<>();
@@ -152,8 +152,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainTwoPres
     public void showList() {
         // Clearing first means a repeated call replaces the gallery pages instead of appending to
         // them.
-        gralleryEntities.clear();
-        gralleryEntities.addAll(DatabaseManager.getInstance(mContext).getMovieDao().queryLimit(8));
+        galleryEntities.clear();
+        galleryEntities.addAll(DatabaseManager.getInstance(mContext).getMovieDao().queryLimit(8));
         galleryAdapter.notifyDataSetChanged();
 
         movieEntities.addAll(DatabaseManager.getInstance(mContext).getMovieDao().queryLimit(15));
