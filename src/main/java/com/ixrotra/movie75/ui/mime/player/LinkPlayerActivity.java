@@ -1,6 +1,5 @@
 package com.ixrotra.movie75.ui.mime.player;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -88,7 +87,6 @@ public class LinkPlayerActivity extends BaseActivity<ActivityLinkPlayerBinding, 
      */
     @Override
     public void afterTextChanged(Editable editable) {
-        String txt = editable.toString().trim();
-        binding.btnConfirm.setVisibility(StringUtils.isEmpty(txt)?View.GONE:View.VISIBLE);
+        binding.btnConfirm.setVisibility(StringUtils.isEmpty(editable.toString().trim())?View.GONE:View.VISIBLE);
     }
 }

@@ -46,8 +46,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainTwoPres
 
     @Override
     public void onClickCallback(View v) {
-        int id = v.getId();
-
     }
 
     @Override
@@ -76,7 +74,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainTwoPres
         movieImageAndContentAdapter = new MovieImageAndContentAdapter(mContext, movieEntities, R.layout.item_img_content);
         binding.rvTwo.setAdapter(movieImageAndContentAdapter);
         // The presenter has to exist before the query below, because queryJson is called on it.
-        createPresenter(new MainTwoPresenterImpl(TwoMainFragment.this));
+        createPresenter(new MainTwoPresenterImpl(this));
         //查询预置数据
         if (DatabaseManager.getInstance(mContext).getMovieDao().getCount() == 0) {
             presenter.queryJson();
@@ -126,8 +124,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainTwoPres
     @Override
     public void onResume() {
         super.onResume();
-        BaseCoreManager irs = BaseCoreManager.getInstance();
-        irs.showForType(getActivity(), BaseCoreType.RESUME);
+        BaseCoreManager.getInstance().showForType(getActivity(), BaseCoreType.RESUME);
     }
 
     @Override
